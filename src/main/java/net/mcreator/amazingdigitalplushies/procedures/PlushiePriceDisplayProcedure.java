@@ -1,0 +1,7 @@
+package net.mcreator.amazingdigitalplushies.procedures;
+
+public class PlushiePriceDisplayProcedure {
+	public static String execute() {
+		return Math.round(PlushiePriceValueProcedure.execute()) + " points for each one!";
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.amazingdigitalplushies.procedures;
+
+public class PlushiePriceValueProcedure {
+	public static double execute() {
+		return 25;
+	}
+}
