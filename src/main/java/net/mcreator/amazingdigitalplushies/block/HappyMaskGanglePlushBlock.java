@@ -1,0 +1,11 @@
+package net.mcreator.amazingdigitalplushies.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class HappyMaskGanglePlushBlock extends Block {
+	public HappyMaskGanglePlushBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.WOOL).strength(1f, 10f).noOcclusion());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.amazingdigitalplushies.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PomniPlushBlock extends Block {
+	public PomniPlushBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.WOOL).strength(1f, 10f).noOcclusion());
+	}
+}

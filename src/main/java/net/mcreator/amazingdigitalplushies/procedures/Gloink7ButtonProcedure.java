@@ -1,0 +1,9 @@
+package net.mcreator.amazingdigitalplushies.procedures;
+
+import net.minecraft.world.level.LevelAccessor;
+
+public class Gloink7ButtonProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		CircusMachineClickGloinkProcedure.execute(world, x, y, z, "gloink7");
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft/NeoForge, which no registry serves: only the members that the mod calls.
+package net.minecraft.client.gui;
+
+public class Font {
+}

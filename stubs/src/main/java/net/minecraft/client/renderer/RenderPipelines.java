@@ -1,0 +1,8 @@
+// Stand-in for Minecraft/NeoForge, which no registry serves: only the members that the mod calls.
+package net.minecraft.client.renderer;
+
+import com.mojang.blaze3d.pipeline.RenderPipeline;
+
+public class RenderPipelines {
+	public static final RenderPipeline GUI_TEXTURED = new RenderPipeline();
+}

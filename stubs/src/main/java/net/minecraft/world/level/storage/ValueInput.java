@@ -1,0 +1,6 @@
+// Stand-in for Minecraft/NeoForge, which no registry serves: only the members that the mod calls.
+package net.minecraft.world.level.storage;
+
+public interface ValueInput {
+	double getDoubleOr(String key, double defaultValue);
+}
