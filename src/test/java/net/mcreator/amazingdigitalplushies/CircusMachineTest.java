@@ -40,6 +40,7 @@ class CircusMachineTest extends HostTest {
 		int den = 1;
 		while (data(pos, "gloink" + den) == 0)
 			den++;
+		setData(pos, "gloink" + (den % 9 + 1), 1); // a second gloink stays, so no new set comes
 		run("click " + (den - 1));
 		assertTrue(run("tick").contains(SOUND + "computer_click_gloink"));
 		assertTrue(run("screen").contains("text Points: 1"));
