@@ -1,7 +1,6 @@
 package net.mcreator.amazingdigitalplushies;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.amazingdigitalplushies.init.AmazingDigitalPlushiesModBlocks;
@@ -28,7 +27,6 @@ class ModLoadTest extends HostTest {
 				""", run("tab"));
 		assertEquals("placed amazing_digital_plushies:pomni_plush at 0 60 0\n", run("place pomni_plush 0 60 0"));
 		assertEquals(AmazingDigitalPlushiesModBlocks.POMNI_PLUSH.get(), game.level.getBlockState(new BlockPos(0, 60, 0)).getBlock());
-		assertNotNull(AmazingDigitalPlushiesModGameRules.ENABLE_COMPUTER_SYSTEMS);
 		assertTrue(game.level.getGameRules().getBoolean(AmazingDigitalPlushiesModGameRules.ENABLE_COMPUTER_SYSTEMS));
 		for (String message : new String[]{"circus_machine_game_buttons", "circus_machine_shop_buttons", "player_variables_sync"})
 			assertTrue(NetworkRegistry.PAYLOADS.containsKey(ResourceLocation.fromNamespaceAndPath("amazing_digital_plushies", message)), message);

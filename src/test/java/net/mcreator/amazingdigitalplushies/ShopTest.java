@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import net.mcreator.amazingdigitalplushies.network.AmazingDigitalPlushiesModVariables;
 import net.minecraft.core.BlockPos;
 import org.junit.jupiter.api.Test;
 
@@ -48,6 +49,6 @@ class ShopTest extends HostTest {
 		run("click 7");
 		assertEquals("", run("tick"));
 		assertEquals("empty\n", run("inv"));
-		assertEquals(24, game.player.getData(net.mcreator.amazingdigitalplushies.network.AmazingDigitalPlushiesModVariables.PLAYER_VARIABLES).computer_points);
+		assertEquals(24, game.player.getData(AmazingDigitalPlushiesModVariables.PLAYER_VARIABLES).computer_points);
 	}
 }

@@ -26,6 +26,7 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.locale.Language;
 import net.minecraft.network.Connection;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -219,7 +220,7 @@ public class Main {
 		return out.toString();
 	}
 
-	private static Map<ResourceLocation, DeferredHolder<?, ?>> entries(Object registry) {
+	private static Map<ResourceLocation, DeferredHolder<?, ?>> entries(ResourceKey<?> registry) {
 		return DeferredRegister.ENTRIES.getOrDefault(registry, Map.of());
 	}
 

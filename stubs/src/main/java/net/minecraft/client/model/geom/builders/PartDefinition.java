@@ -16,9 +16,9 @@ public class PartDefinition {
 		return child;
 	}
 
-	public ModelPart bake(int textureWidth, int textureHeight) {
+	public ModelPart bake() {
 		Map<String, ModelPart> baked = new HashMap<>();
-		children.forEach((name, child) -> baked.put(name, child.bake(textureWidth, textureHeight)));
+		children.forEach((name, child) -> baked.put(name, child.bake()));
 		return new ModelPart(baked);
 	}
 }
