@@ -4,8 +4,10 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import net.mcreator.amazingdigitalplushies.init.AmazingDigitalPlushiesModBlocks;
 import net.mcreator.amazingdigitalplushies.network.AmazingDigitalPlushiesModVariables;
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.item.ItemStack;
 import org.junit.jupiter.api.Test;
 
 class ShopTest extends HostTest {
@@ -41,6 +43,17 @@ class ShopTest extends HostTest {
 		run("tick");
 		run("click 8");
 		assertNull(game.minecraft.screen);
+	}
+
+	@Test
+	void aPlushThatNoSlotHoldsIsDropped() {
+		openShop(25);
+		ItemStack full = new ItemStack(AmazingDigitalPlushiesModBlocks.POMNI_PLUSH.get());
+		full.setCount(36 * 64);
+		game.player.getInventory().add(full);
+		run("click 0");
+		assertTrue(run("tick").contains("dropped 1 x Pomni Plush\n"));
+		assertEquals(0, game.player.getData(AmazingDigitalPlushiesModVariables.PLAYER_VARIABLES).computer_points);
 	}
 
 	@Test

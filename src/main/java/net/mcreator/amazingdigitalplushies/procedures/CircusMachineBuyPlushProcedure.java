@@ -10,6 +10,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
+import net.neoforged.neoforge.items.ItemHandlerHelper;
 
 public class CircusMachineBuyPlushProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Block plush) {
@@ -20,7 +21,7 @@ public class CircusMachineBuyPlushProcedure {
 			_vars.computer_points = _vars.computer_points - PlushiePriceValueProcedure.execute();
 			_vars.syncPlayerVariables(entity);
 			if (entity instanceof Player _player)
-				_player.getInventory().add(new ItemStack(plush));
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(plush));
 			if (world instanceof Level _level)
 				_level.playSound(null, BlockPos.containing(x, y, z), AmazingDigitalPlushiesModSounds.COMPUTER_PLUSH_BOUGHT.get(), SoundSource.BLOCKS, 1, 1);
 		}

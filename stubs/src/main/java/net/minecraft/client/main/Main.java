@@ -195,6 +195,8 @@ public class Main {
 		}
 		level.sounds.forEach(sound -> out.append("sound ").append(sound).append('\n'));
 		level.sounds.clear();
+		level.dropped.forEach(stack -> out.append("dropped ").append(stack.getCount()).append(" x ").append(name(stack)).append('\n'));
+		level.dropped.clear();
 		return out.toString();
 	}
 

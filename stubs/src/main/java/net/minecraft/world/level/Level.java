@@ -10,6 +10,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
@@ -19,6 +20,8 @@ public abstract class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockEntity> blockEntities;
 	/** The ids of the sounds played here, in order. */
 	public final List<String> sounds = new ArrayList<>();
+	/** The item stacks dropped into the world here, in order. */
+	public final List<ItemStack> dropped = new ArrayList<>();
 
 	protected Level() {
 		this.blocks = new HashMap<>();
