@@ -187,8 +187,6 @@ public class CircusMachineGameScreen extends AbstractContainerScreen<CircusMachi
 
 		button_gloink_1 = new PlainTextButton(this.leftPos + 25, this.topPos + 26, 32, 20, Component.translatable("gui.amazing_digital_plushies.circus_machine_game.button_gloink_1"), e -> {
 			if (true) {
-				int x = CircusMachineGameScreen.this.x;
-				int y = CircusMachineGameScreen.this.y;
 				ClientPacketDistributor.sendToServer(new CircusMachineGameButtonMessage(0, x, y, z));
 				CircusMachineGameButtonMessage.handleButtonAction(entity, 0, x, y, z);
 			}
@@ -197,8 +195,6 @@ public class CircusMachineGameScreen extends AbstractContainerScreen<CircusMachi
 
 		button_gloink_2 = new PlainTextButton(this.leftPos + 73, this.topPos + 26, 32, 20, Component.translatable("gui.amazing_digital_plushies.circus_machine_game.button_gloink_2"), e -> {
 			if (true) {
-				int x = CircusMachineGameScreen.this.x;
-				int y = CircusMachineGameScreen.this.y;
 				ClientPacketDistributor.sendToServer(new CircusMachineGameButtonMessage(1, x, y, z));
 				CircusMachineGameButtonMessage.handleButtonAction(entity, 1, x, y, z);
 			}
@@ -207,8 +203,6 @@ public class CircusMachineGameScreen extends AbstractContainerScreen<CircusMachi
 
 		button_gloink_3 = new PlainTextButton(this.leftPos + 121, this.topPos + 26, 32, 20, Component.translatable("gui.amazing_digital_plushies.circus_machine_game.button_gloink_3"), e -> {
 			if (true) {
-				int x = CircusMachineGameScreen.this.x;
-				int y = CircusMachineGameScreen.this.y;
 				ClientPacketDistributor.sendToServer(new CircusMachineGameButtonMessage(2, x, y, z));
 				CircusMachineGameButtonMessage.handleButtonAction(entity, 2, x, y, z);
 			}
@@ -217,8 +211,6 @@ public class CircusMachineGameScreen extends AbstractContainerScreen<CircusMachi
 
 		button_gloink_4 = new PlainTextButton(this.leftPos + 25, this.topPos + 74, 32, 20, Component.translatable("gui.amazing_digital_plushies.circus_machine_game.button_gloink_4"), e -> {
 			if (true) {
-				int x = CircusMachineGameScreen.this.x;
-				int y = CircusMachineGameScreen.this.y;
 				ClientPacketDistributor.sendToServer(new CircusMachineGameButtonMessage(3, x, y, z));
 				CircusMachineGameButtonMessage.handleButtonAction(entity, 3, x, y, z);
 			}
@@ -227,8 +219,6 @@ public class CircusMachineGameScreen extends AbstractContainerScreen<CircusMachi
 
 		button_gloink_5 = new PlainTextButton(this.leftPos + 73, this.topPos + 74, 32, 20, Component.translatable("gui.amazing_digital_plushies.circus_machine_game.button_gloink_5"), e -> {
 			if (true) {
-				int x = CircusMachineGameScreen.this.x;
-				int y = CircusMachineGameScreen.this.y;
 				ClientPacketDistributor.sendToServer(new CircusMachineGameButtonMessage(4, x, y, z));
 				CircusMachineGameButtonMessage.handleButtonAction(entity, 4, x, y, z);
 			}
@@ -237,8 +227,6 @@ public class CircusMachineGameScreen extends AbstractContainerScreen<CircusMachi
 
 		button_gloink_6 = new PlainTextButton(this.leftPos + 121, this.topPos + 74, 32, 20, Component.translatable("gui.amazing_digital_plushies.circus_machine_game.button_gloink_6"), e -> {
 			if (true) {
-				int x = CircusMachineGameScreen.this.x;
-				int y = CircusMachineGameScreen.this.y;
 				ClientPacketDistributor.sendToServer(new CircusMachineGameButtonMessage(5, x, y, z));
 				CircusMachineGameButtonMessage.handleButtonAction(entity, 5, x, y, z);
 			}
@@ -247,8 +235,6 @@ public class CircusMachineGameScreen extends AbstractContainerScreen<CircusMachi
 
 		button_gloink_7 = new PlainTextButton(this.leftPos + 25, this.topPos + 122, 32, 20, Component.translatable("gui.amazing_digital_plushies.circus_machine_game.button_gloink_7"), e -> {
 			if (true) {
-				int x = CircusMachineGameScreen.this.x;
-				int y = CircusMachineGameScreen.this.y;
 				ClientPacketDistributor.sendToServer(new CircusMachineGameButtonMessage(6, x, y, z));
 				CircusMachineGameButtonMessage.handleButtonAction(entity, 6, x, y, z);
 			}
@@ -257,8 +243,6 @@ public class CircusMachineGameScreen extends AbstractContainerScreen<CircusMachi
 
 		button_gloink_8 = new PlainTextButton(this.leftPos + 73, this.topPos + 122, 32, 20, Component.translatable("gui.amazing_digital_plushies.circus_machine_game.button_gloink_8"), e -> {
 			if (true) {
-				int x = CircusMachineGameScreen.this.x;
-				int y = CircusMachineGameScreen.this.y;
 				ClientPacketDistributor.sendToServer(new CircusMachineGameButtonMessage(7, x, y, z));
 				CircusMachineGameButtonMessage.handleButtonAction(entity, 7, x, y, z);
 			}
@@ -267,8 +251,6 @@ public class CircusMachineGameScreen extends AbstractContainerScreen<CircusMachi
 
 		button_gloink_9 = new PlainTextButton(this.leftPos + 121, this.topPos + 122, 32, 20, Component.translatable("gui.amazing_digital_plushies.circus_machine_game.button_gloink_9"), e -> {
 			if (true) {
-				int x = CircusMachineGameScreen.this.x;
-				int y = CircusMachineGameScreen.this.y;
 				ClientPacketDistributor.sendToServer(new CircusMachineGameButtonMessage(8, x, y, z));
 				CircusMachineGameButtonMessage.handleButtonAction(entity, 8, x, y, z);
 			}
@@ -277,8 +259,6 @@ public class CircusMachineGameScreen extends AbstractContainerScreen<CircusMachi
 
 		button_gloink_1b = new PlainTextButton(this.leftPos + 25, this.topPos + 38, 32, 20, Component.translatable("gui.amazing_digital_plushies.circus_machine_game.button_gloink_1b"), e -> {
 			if (true) {
-				int x = CircusMachineGameScreen.this.x;
-				int y = CircusMachineGameScreen.this.y;
 				ClientPacketDistributor.sendToServer(new CircusMachineGameButtonMessage(9, x, y, z));
 				CircusMachineGameButtonMessage.handleButtonAction(entity, 9, x, y, z);
 			}
@@ -287,8 +267,6 @@ public class CircusMachineGameScreen extends AbstractContainerScreen<CircusMachi
 
 		button_gloink_2b = new PlainTextButton(this.leftPos + 73, this.topPos + 38, 32, 20, Component.translatable("gui.amazing_digital_plushies.circus_machine_game.button_gloink_2b"), e -> {
 			if (true) {
-				int x = CircusMachineGameScreen.this.x;
-				int y = CircusMachineGameScreen.this.y;
 				ClientPacketDistributor.sendToServer(new CircusMachineGameButtonMessage(10, x, y, z));
 				CircusMachineGameButtonMessage.handleButtonAction(entity, 10, x, y, z);
 			}
@@ -297,8 +275,6 @@ public class CircusMachineGameScreen extends AbstractContainerScreen<CircusMachi
 
 		button_gloink_3b = new PlainTextButton(this.leftPos + 121, this.topPos + 38, 32, 20, Component.translatable("gui.amazing_digital_plushies.circus_machine_game.button_gloink_3b"), e -> {
 			if (true) {
-				int x = CircusMachineGameScreen.this.x;
-				int y = CircusMachineGameScreen.this.y;
 				ClientPacketDistributor.sendToServer(new CircusMachineGameButtonMessage(11, x, y, z));
 				CircusMachineGameButtonMessage.handleButtonAction(entity, 11, x, y, z);
 			}
@@ -307,8 +283,6 @@ public class CircusMachineGameScreen extends AbstractContainerScreen<CircusMachi
 
 		button_gloink_4b = new PlainTextButton(this.leftPos + 25, this.topPos + 86, 32, 20, Component.translatable("gui.amazing_digital_plushies.circus_machine_game.button_gloink_4b"), e -> {
 			if (true) {
-				int x = CircusMachineGameScreen.this.x;
-				int y = CircusMachineGameScreen.this.y;
 				ClientPacketDistributor.sendToServer(new CircusMachineGameButtonMessage(12, x, y, z));
 				CircusMachineGameButtonMessage.handleButtonAction(entity, 12, x, y, z);
 			}
@@ -317,8 +291,6 @@ public class CircusMachineGameScreen extends AbstractContainerScreen<CircusMachi
 
 		button_gloink_5b = new PlainTextButton(this.leftPos + 73, this.topPos + 86, 32, 20, Component.translatable("gui.amazing_digital_plushies.circus_machine_game.button_gloink_5b"), e -> {
 			if (true) {
-				int x = CircusMachineGameScreen.this.x;
-				int y = CircusMachineGameScreen.this.y;
 				ClientPacketDistributor.sendToServer(new CircusMachineGameButtonMessage(13, x, y, z));
 				CircusMachineGameButtonMessage.handleButtonAction(entity, 13, x, y, z);
 			}
@@ -327,8 +299,6 @@ public class CircusMachineGameScreen extends AbstractContainerScreen<CircusMachi
 
 		button_gloink_6b = new PlainTextButton(this.leftPos + 121, this.topPos + 86, 32, 20, Component.translatable("gui.amazing_digital_plushies.circus_machine_game.button_gloink_6b"), e -> {
 			if (true) {
-				int x = CircusMachineGameScreen.this.x;
-				int y = CircusMachineGameScreen.this.y;
 				ClientPacketDistributor.sendToServer(new CircusMachineGameButtonMessage(14, x, y, z));
 				CircusMachineGameButtonMessage.handleButtonAction(entity, 14, x, y, z);
 			}
@@ -337,8 +307,6 @@ public class CircusMachineGameScreen extends AbstractContainerScreen<CircusMachi
 
 		button_gloink_7b = new PlainTextButton(this.leftPos + 25, this.topPos + 134, 32, 20, Component.translatable("gui.amazing_digital_plushies.circus_machine_game.button_gloink_7b"), e -> {
 			if (true) {
-				int x = CircusMachineGameScreen.this.x;
-				int y = CircusMachineGameScreen.this.y;
 				ClientPacketDistributor.sendToServer(new CircusMachineGameButtonMessage(15, x, y, z));
 				CircusMachineGameButtonMessage.handleButtonAction(entity, 15, x, y, z);
 			}
@@ -347,8 +315,6 @@ public class CircusMachineGameScreen extends AbstractContainerScreen<CircusMachi
 
 		button_gloink_8b = new PlainTextButton(this.leftPos + 73, this.topPos + 134, 32, 20, Component.translatable("gui.amazing_digital_plushies.circus_machine_game.button_gloink_8b"), e -> {
 			if (true) {
-				int x = CircusMachineGameScreen.this.x;
-				int y = CircusMachineGameScreen.this.y;
 				ClientPacketDistributor.sendToServer(new CircusMachineGameButtonMessage(16, x, y, z));
 				CircusMachineGameButtonMessage.handleButtonAction(entity, 16, x, y, z);
 			}
@@ -357,8 +323,6 @@ public class CircusMachineGameScreen extends AbstractContainerScreen<CircusMachi
 
 		button_gloink_9b = new PlainTextButton(this.leftPos + 121, this.topPos + 134, 32, 20, Component.translatable("gui.amazing_digital_plushies.circus_machine_game.button_gloink_9b"), e -> {
 			if (true) {
-				int x = CircusMachineGameScreen.this.x;
-				int y = CircusMachineGameScreen.this.y;
 				ClientPacketDistributor.sendToServer(new CircusMachineGameButtonMessage(17, x, y, z));
 				CircusMachineGameButtonMessage.handleButtonAction(entity, 17, x, y, z);
 			}
@@ -367,8 +331,6 @@ public class CircusMachineGameScreen extends AbstractContainerScreen<CircusMachi
 
 		button_back = Button.builder(Component.translatable("gui.amazing_digital_plushies.circus_machine_game.button_back"), e -> {
 			if (true) {
-				int x = CircusMachineGameScreen.this.x;
-				int y = CircusMachineGameScreen.this.y;
 				ClientPacketDistributor.sendToServer(new CircusMachineGameButtonMessage(18, x, y, z));
 				CircusMachineGameButtonMessage.handleButtonAction(entity, 18, x, y, z);
 			}
@@ -377,8 +339,6 @@ public class CircusMachineGameScreen extends AbstractContainerScreen<CircusMachi
 
 		button_play_again = Button.builder(Component.translatable("gui.amazing_digital_plushies.circus_machine_game.button_play_again"), e -> {
 			if (true) {
-				int x = CircusMachineGameScreen.this.x;
-				int y = CircusMachineGameScreen.this.y;
 				if (GameOverTextDisplayProcedure.execute(world, x, y, z)) {
 					ClientPacketDistributor.sendToServer(new CircusMachineGameButtonMessage(19, x, y, z));
 					CircusMachineGameButtonMessage.handleButtonAction(entity, 19, x, y, z);
@@ -389,8 +349,6 @@ public class CircusMachineGameScreen extends AbstractContainerScreen<CircusMachi
 
 		button_shop = Button.builder(Component.translatable("gui.amazing_digital_plushies.circus_machine_game.button_shop"), e -> {
 			if (true) {
-				int x = CircusMachineGameScreen.this.x;
-				int y = CircusMachineGameScreen.this.y;
 				ClientPacketDistributor.sendToServer(new CircusMachineGameButtonMessage(20, x, y, z));
 				CircusMachineGameButtonMessage.handleButtonAction(entity, 20, x, y, z);
 			}
