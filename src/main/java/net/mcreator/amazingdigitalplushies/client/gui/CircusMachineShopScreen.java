@@ -131,73 +131,53 @@ public class CircusMachineShopScreen extends AbstractContainerScreen<CircusMachi
 	public void init() {
 		super.init();
 		button_buypomni = new PlainTextButton(this.leftPos + 11, this.topPos + 20, 20, 20, Component.translatable("gui.amazing_digital_plushies.circus_machine_shop.button_buypomni"), e -> {
-			int stx = x;
-			int sty = y;
-			ClientPacketDistributor.sendToServer(new CircusMachineShopButtonMessage(0, stx, sty, z));
-			CircusMachineShopButtonMessage.handleButtonAction(entity, 0, stx, sty, z);
+			ClientPacketDistributor.sendToServer(new CircusMachineShopButtonMessage(0, x, y, z));
+			CircusMachineShopButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}, font);
 		this.addRenderableWidget(this.button_buypomni);
 		button_buyjax = new PlainTextButton(this.leftPos + 38, this.topPos + 20, 20, 20, Component.translatable("gui.amazing_digital_plushies.circus_machine_shop.button_buyjax"), e -> {
-			int stx = x;
-			int sty = y;
-			ClientPacketDistributor.sendToServer(new CircusMachineShopButtonMessage(1, stx, sty, z));
-			CircusMachineShopButtonMessage.handleButtonAction(entity, 1, stx, sty, z);
+			ClientPacketDistributor.sendToServer(new CircusMachineShopButtonMessage(1, x, y, z));
+			CircusMachineShopButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}, font);
 		this.addRenderableWidget(this.button_buyjax);
 		button_buyragatha = new PlainTextButton(this.leftPos + 65, this.topPos + 20, 20, 20, Component.translatable("gui.amazing_digital_plushies.circus_machine_shop.button_buyragatha"), e -> {
-			int stx = x;
-			int sty = y;
-			ClientPacketDistributor.sendToServer(new CircusMachineShopButtonMessage(2, stx, sty, z));
-			CircusMachineShopButtonMessage.handleButtonAction(entity, 2, stx, sty, z);
+			ClientPacketDistributor.sendToServer(new CircusMachineShopButtonMessage(2, x, y, z));
+			CircusMachineShopButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}, font);
 		this.addRenderableWidget(this.button_buyragatha);
 		button_buykinger = new PlainTextButton(this.leftPos + 92, this.topPos + 19, 20, 20, Component.translatable("gui.amazing_digital_plushies.circus_machine_shop.button_buykinger"), e -> {
-			int stx = x;
-			int sty = y;
-			ClientPacketDistributor.sendToServer(new CircusMachineShopButtonMessage(3, stx, sty, z));
-			CircusMachineShopButtonMessage.handleButtonAction(entity, 3, stx, sty, z);
+			ClientPacketDistributor.sendToServer(new CircusMachineShopButtonMessage(3, x, y, z));
+			CircusMachineShopButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}, font);
 		this.addRenderableWidget(this.button_buykinger);
 		button_buygangle = new PlainTextButton(this.leftPos + 119, this.topPos + 20, 20, 20, Component.translatable("gui.amazing_digital_plushies.circus_machine_shop.button_buygangle"), e -> {
-			int stx = x;
-			int sty = y;
-			ClientPacketDistributor.sendToServer(new CircusMachineShopButtonMessage(4, stx, sty, z));
-			CircusMachineShopButtonMessage.handleButtonAction(entity, 4, stx, sty, z);
+			ClientPacketDistributor.sendToServer(new CircusMachineShopButtonMessage(4, x, y, z));
+			CircusMachineShopButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}, font);
 		this.addRenderableWidget(this.button_buygangle);
 		button_buyzooble = new PlainTextButton(this.leftPos + 146, this.topPos + 20, 20, 20, Component.translatable("gui.amazing_digital_plushies.circus_machine_shop.button_buyzooble"), e -> {
-			int stx = x;
-			int sty = y;
-			ClientPacketDistributor.sendToServer(new CircusMachineShopButtonMessage(5, stx, sty, z));
-			CircusMachineShopButtonMessage.handleButtonAction(entity, 5, stx, sty, z);
+			ClientPacketDistributor.sendToServer(new CircusMachineShopButtonMessage(5, x, y, z));
+			CircusMachineShopButtonMessage.handleButtonAction(entity, 5, x, y, z);
 		}, font);
 		this.addRenderableWidget(this.button_buyzooble);
 		button_buycaine = new PlainTextButton(this.leftPos + 11, this.topPos + 48, 20, 20, Component.translatable("gui.amazing_digital_plushies.circus_machine_shop.button_buycaine"), e -> {
-			int stx = x;
-			int sty = y;
-			ClientPacketDistributor.sendToServer(new CircusMachineShopButtonMessage(6, stx, sty, z));
-			CircusMachineShopButtonMessage.handleButtonAction(entity, 6, stx, sty, z);
+			ClientPacketDistributor.sendToServer(new CircusMachineShopButtonMessage(6, x, y, z));
+			CircusMachineShopButtonMessage.handleButtonAction(entity, 6, x, y, z);
 		}, font);
 		this.addRenderableWidget(this.button_buycaine);
 		button_buybubble = new PlainTextButton(this.leftPos + 38, this.topPos + 47, 20, 20, Component.translatable("gui.amazing_digital_plushies.circus_machine_shop.button_buybubble"), e -> {
-			int stx = x;
-			int sty = y;
-			ClientPacketDistributor.sendToServer(new CircusMachineShopButtonMessage(7, stx, sty, z));
-			CircusMachineShopButtonMessage.handleButtonAction(entity, 7, stx, sty, z);
+			ClientPacketDistributor.sendToServer(new CircusMachineShopButtonMessage(7, x, y, z));
+			CircusMachineShopButtonMessage.handleButtonAction(entity, 7, x, y, z);
 		}, font);
 		this.addRenderableWidget(this.button_buybubble);
 		button_back = Button.builder(Component.translatable("gui.amazing_digital_plushies.circus_machine_shop.button_back"), e -> {
-			int stx = x;
-			int sty = y;
-			ClientPacketDistributor.sendToServer(new CircusMachineShopButtonMessage(8, stx, sty, z));
-			CircusMachineShopButtonMessage.handleButtonAction(entity, 8, stx, sty, z);
+			ClientPacketDistributor.sendToServer(new CircusMachineShopButtonMessage(8, x, y, z));
+			CircusMachineShopButtonMessage.handleButtonAction(entity, 8, x, y, z);
 		}).bounds(this.leftPos + 0, this.topPos + -22, 46, 20).build();
 		this.addRenderableWidget(button_back);
 		button_play = Button.builder(Component.translatable("gui.amazing_digital_plushies.circus_machine_shop.button_play"), e -> {
-			int stx = x;
-			int sty = y;
-			ClientPacketDistributor.sendToServer(new CircusMachineShopButtonMessage(9, stx, sty, z));
-			CircusMachineShopButtonMessage.handleButtonAction(entity, 9, stx, sty, z);
+			ClientPacketDistributor.sendToServer(new CircusMachineShopButtonMessage(9, x, y, z));
+			CircusMachineShopButtonMessage.handleButtonAction(entity, 9, x, y, z);
 		}).bounds(this.leftPos + 130, this.topPos + -22, 46, 20).build();
 		this.addRenderableWidget(button_play);
 	}
