@@ -67,36 +67,36 @@ public class CircusMachineShopScreen extends AbstractContainerScreen<CircusMachi
 	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 		super.render(guiGraphics, mouseX, mouseY, partialTicks);
 
-		if (PomniModelCircusMachineProcedure.execute(world) instanceof LivingEntity displayEntity) {
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.leftPos - 979, this.topPos - 960, this.leftPos + 1021, this.topPos + 1040, 18, -displayEntity.getBbHeight() / (2f * displayEntity.getScale()), (float) 0 + (float) Math.atan((this.leftPos + 21 - mouseX) / 40.0), (float) Math.atan((this.topPos - 9 - mouseY) / 40.0), displayEntity);
+		if (PomniModelCircusMachineProcedure.execute(world) instanceof LivingEntity entityToDisplay) {
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.leftPos - 979, this.topPos - 960, this.leftPos + 1021, this.topPos + 1040, 18, -entityToDisplay.getBbHeight() / (2f * entityToDisplay.getScale()), 0F + (float) Math.atan((this.leftPos + 21 - mouseX) / 40.0), (float) Math.atan((this.topPos - 9 - mouseY) / 40.0), entityToDisplay);
 		}
 
-		if (JaxModelCircusMachineProcedure.execute(world) instanceof LivingEntity displayEntity1) {
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.leftPos - 952, this.topPos - 960, this.leftPos + 1048, this.topPos + 1040, 18, -displayEntity1.getBbHeight() / (2f * displayEntity1.getScale()), (float) 0 + (float) Math.atan((this.leftPos + 48 - mouseX) / 40.0), (float) Math.atan((this.topPos - 9 - mouseY) / 40.0), displayEntity1);
+		if (JaxModelCircusMachineProcedure.execute(world) instanceof LivingEntity entityToDisplay) {
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.leftPos - 952, this.topPos - 960, this.leftPos + 1048, this.topPos + 1040, 18, -entityToDisplay.getBbHeight() / (2f * entityToDisplay.getScale()), 0F + (float) Math.atan((this.leftPos + 48 - mouseX) / 40.0), (float) Math.atan((this.topPos - 9 - mouseY) / 40.0), entityToDisplay);
 		}
 
-		if (RagathaModelCircusMachineProcedure.execute(world) instanceof LivingEntity displayEntity2) {
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.leftPos - 925, this.topPos - 960, this.leftPos + 1075, this.topPos + 1040, 18, -displayEntity2.getBbHeight() / (2f * displayEntity2.getScale()), (float) 0 + (float) Math.atan((this.leftPos + 75 - mouseX) / 40.0), (float) Math.atan((this.topPos - 9 - mouseY) / 40.0), displayEntity2);
+		if (RagathaModelCircusMachineProcedure.execute(world) instanceof LivingEntity entityToDisplay) {
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.leftPos - 925, this.topPos - 960, this.leftPos + 1075, this.topPos + 1040, 18, -entityToDisplay.getBbHeight() / (2f * entityToDisplay.getScale()), 0F + (float) Math.atan((this.leftPos + 75 - mouseX) / 40.0), (float) Math.atan((this.topPos - 9 - mouseY) / 40.0), entityToDisplay);
 		}
 
-		if (KingerModelCircusMachineProcedure.execute(world) instanceof LivingEntity displayEntity3) {
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.leftPos - 898, this.topPos - 961, this.leftPos + 1102, this.topPos + 1039, 17, -displayEntity3.getBbHeight() / (2f * displayEntity3.getScale()), (float) 0 + (float) Math.atan((this.leftPos + 102 - mouseX) / 40.0), (float) Math.atan((this.topPos - 10 - mouseY) / 40.0), displayEntity3);
+		if (KingerModelCircusMachineProcedure.execute(world) instanceof LivingEntity entityToDisplay) {
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.leftPos - 898, this.topPos - 961, this.leftPos + 1102, this.topPos + 1039, 17, -entityToDisplay.getBbHeight() / (2f * entityToDisplay.getScale()), 0F + (float) Math.atan((this.leftPos + 102 - mouseX) / 40.0), (float) Math.atan((this.topPos - 10 - mouseY) / 40.0), entityToDisplay);
 		}
 
-		if (GangleModelCircusMachineProcedure.execute(world) instanceof LivingEntity displayEntity4) {
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.leftPos - 871, this.topPos - 960, this.leftPos + 1129, this.topPos + 1040, 18, -displayEntity4.getBbHeight() / (2f * displayEntity4.getScale()), (float) 0 + (float) Math.atan((this.leftPos + 129 - mouseX) / 40.0), (float) Math.atan((this.topPos - 9 - mouseY) / 40.0), displayEntity4);
+		if (GangleModelCircusMachineProcedure.execute(world) instanceof LivingEntity entityToDisplay) {
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.leftPos - 871, this.topPos - 960, this.leftPos + 1129, this.topPos + 1040, 18, -entityToDisplay.getBbHeight() / (2f * entityToDisplay.getScale()), 0F + (float) Math.atan((this.leftPos + 129 - mouseX) / 40.0), (float) Math.atan((this.topPos - 9 - mouseY) / 40.0), entityToDisplay);
 		}
 
-		if (ZoobleModelCircusMachineProcedure.execute(world) instanceof LivingEntity displayEntity5) {
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.leftPos - 844, this.topPos - 960, this.leftPos + 1156, this.topPos + 1040, 18, -displayEntity5.getBbHeight() / (2f * displayEntity5.getScale()), (float) 0 + (float) Math.atan((this.leftPos + 156 - mouseX) / 40.0), (float) Math.atan((this.topPos - 9 - mouseY) / 40.0), displayEntity5);
+		if (ZoobleModelCircusMachineProcedure.execute(world) instanceof LivingEntity entityToDisplay) {
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.leftPos - 844, this.topPos - 960, this.leftPos + 1156, this.topPos + 1040, 18, -entityToDisplay.getBbHeight() / (2f * entityToDisplay.getScale()), 0F + (float) Math.atan((this.leftPos + 156 - mouseX) / 40.0), (float) Math.atan((this.topPos - 9 - mouseY) / 40.0), entityToDisplay);
 		}
 
-		if (CaineModelCircusMachineProcedure.execute(world) instanceof LivingEntity displayEntity6) {
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.leftPos - 979, this.topPos - 932, this.leftPos + 1021, this.topPos + 1068, 18, -displayEntity6.getBbHeight() / (2f * displayEntity6.getScale()), (float) 0 + (float) Math.atan((this.leftPos + 21 - mouseX) / 40.0), (float) Math.atan((this.topPos + 19 - mouseY) / 40.0), displayEntity6);
+		if (CaineModelCircusMachineProcedure.execute(world) instanceof LivingEntity entityToDisplay) {
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.leftPos - 979, this.topPos - 932, this.leftPos + 1021, this.topPos + 1068, 18, -entityToDisplay.getBbHeight() / (2f * entityToDisplay.getScale()), 0F + (float) Math.atan((this.leftPos + 21 - mouseX) / 40.0), (float) Math.atan((this.topPos + 19 - mouseY) / 40.0), entityToDisplay);
 		}
 
-		if (BubbleModelCircusMachineProcedure.execute(world) instanceof LivingEntity displayEntity7) {
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.leftPos - 952, this.topPos - 933, this.leftPos + 1048, this.topPos + 1067, 17, -displayEntity7.getBbHeight() / (2f * displayEntity7.getScale()), (float) 0 + (float) Math.atan((this.leftPos + 48 - mouseX) / 40.0), (float) Math.atan((this.topPos + 19 - 1 - mouseY) / 40.0), displayEntity7);
+		if (BubbleModelCircusMachineProcedure.execute(world) instanceof LivingEntity entityToDisplay) {
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.leftPos - 952, this.topPos - 933, this.leftPos + 1048, this.topPos + 1067, 17, -entityToDisplay.getBbHeight() / (2f * entityToDisplay.getScale()), 0F + (float) Math.atan((this.leftPos + 48 - mouseX) / 40.0), (float) Math.atan((this.topPos + 18 - mouseY) / 40.0), entityToDisplay);
 		}
 		this.renderTooltip(guiGraphics, mouseX, mouseY);
 	}
